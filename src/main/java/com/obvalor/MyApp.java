@@ -5,7 +5,9 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
 import com.obvalor.model.config.ConfigData;
+import com.obvalor.model.config.ConfigPromoads;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -26,6 +28,10 @@ public class MyApp extends Application {
             Gson gson = new GsonBuilder()
                     .setFieldNamingStrategy(field -> field.isAnnotationPresent(u925.class)
                             ? field.getAnnotation(u925.class).value() : field.getName())
+                    // Promo is an inner class: built through its constructor, it keeps url's and
+                    // icon's defaults when the file leaves them out.
+                    .registerTypeAdapter(ConfigPromoads.Promo.class,
+                            (InstanceCreator<ConfigPromoads.Promo>) type -> new ConfigPromoads().new Promo())
                     .create();
             try (Reader reader = new InputStreamReader(
                     context.getAssets().open("config.json"), StandardCharsets.UTF_8)) {

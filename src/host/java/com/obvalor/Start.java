@@ -56,8 +56,9 @@ public class Start {
             line.append(" text=\"").append(((TextView) view).getText()).append('"');
         }
         Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
-        if (drawable != null && shadowOf(drawable).getCreatedFromResId() > 0) {
-            line.append(" shows the drawable ").append(view.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId()));
+        int resId = drawable != null ? shadowOf(drawable).getCreatedFromResId() : 0;
+        if (resId > 0) {
+            line.append(" shows the drawable ").append(view.getResources().getResourceEntryName(resId));
         } else if (drawable != null) {
             line.append(" shows an image ").append(drawable.getIntrinsicWidth()).append('x').append(drawable.getIntrinsicHeight());
         } else if (view instanceof ImageView) {

@@ -25,6 +25,10 @@ public class AdView extends View implements Ad {
         return new AdViewLoadConfigBuilder();
     }
 
+    public void destroy() {
+        // Nothing to release: the stand-in holds no connection or ad content.
+    }
+
     public void loadAd(AdViewLoadConfig config) {
         AdError error = new AdError("No ad network is reachable for the " + adSize + " placement '" + placementId + "'");
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -107,4 +107,17 @@ public class InfoFragmentTest {
         assertFalse(promo.hasOnClickListeners());
         assertNull(promo.getDrawable());
     }
+
+    @Test
+    public void adFailuresAfterLeavingScreenAreIgnored() {
+        for (int networksFailed = 0; networksFailed < 2; networksFailed++) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create().start();
+            FrameLayout container = controller.get().findViewById(R.id.n99a85f47921aaf8e90c178491c3dc773);
+            while (networksFailed == 1 && !(container.getChildAt(0) instanceof AdView)) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            controller.stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 }

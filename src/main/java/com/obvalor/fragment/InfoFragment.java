@@ -67,9 +67,12 @@ public class InfoFragment extends Fragment {
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-                // This callback fires after lines 112-114 have run, so the AdMob view is already
-                // in the container here.
+                // This callback fires after loadBanner has put the AdMob view in the container, so
+                // it is there, unless the screen's views are gone by now.
                 super.onAdFailedToLoad(adError);
+                if (getView() == null) {
+                    return;
+                }
                 // AdMob failed: fall back to an Audience Network rectangle
                 String idFull = MyApp.getConfig(getContext()).configFAN.testid + MyApp.getConfig(getContext()).configFAN.banner_rec;
                 // The placement id is testid followed by banner_rec, joined in that order.
@@ -81,7 +84,11 @@ public class InfoFragment extends Fragment {
                         .withAdListener(new AdListener() {
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                // both networks failed: show the promo image instead
+                                // both networks failed: show the promo image instead, if the
+                                // screen's views are still there
+                                if (getView() == null) {
+                                    return;
+                                }
                                 if (!udb6.ݰ(
                                         MyApp.getConfig(getContext()).config_promoads.promo_native.packagee,
                                         getContext().getPackageManager())) {
@@ -145,6 +152,16 @@ public class InfoFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         loadBanner();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The ad views go with the screen's views; onViewCreated makes new ones.
+        adView.destroy();
+        if (fbAdView != null) {
+            fbAdView.destroy();
+        }
+        super.onDestroyView();
     }
 
     @Override

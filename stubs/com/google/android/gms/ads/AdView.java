@@ -28,6 +28,10 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    public void destroy() {
+        // Nothing to release: the stand-in holds no connection or ad content.
+    }
+
     public void loadAd(AdRequest adRequest) {
         LoadAdError error = new LoadAdError("No ad network is reachable for the " + adSize + " unit '" + adUnitId + "'");
         AdListener listener = adListener;

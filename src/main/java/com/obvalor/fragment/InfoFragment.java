@@ -166,7 +166,7 @@ public class InfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle b) {
+                             Bundle savedInstanceState) {
         rootView = inflater.inflate(
                 R.layout.n32e87e9cccfde0e421251d2c72ee4e7a, container, false);
         // Fills every @BindView field from rootView. Until this runs, all of them are null.
